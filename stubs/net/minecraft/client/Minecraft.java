@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+    public final FontRenderer field_71466_p = new FontRenderer();
+    public static Minecraft func_71410_x() { return new Minecraft(); }
+    public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+}
