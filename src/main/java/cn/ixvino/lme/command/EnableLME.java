@@ -1,5 +1,6 @@
 package cn.ixvino.lme.command;
 
+import cn.ixvino.lme.LoadedModsExporter;
 import cn.ixvino.lme.ModEntry;
 
 import com.google.gson.Gson;
@@ -26,10 +27,9 @@ public class EnableLME {
                         .executes(ctx -> {
                                     File file = new File("exports/lme_export.json");
                                     JsonArray json = new JsonArray();
-                                    GsonBuilder gsonBuilder = new GsonBuilder();
-                                    Gson gson = gsonBuilder.setPrettyPrinting().create();
+                                    Gson gson = new GsonBuilder().setPrettyPrinting().create();
                                     for ( ModInfo modInfo : ModList.get().getMods()) {
-                                        if(modInfo.getModId().equals("loadedmodsexporter")) continue;
+                                        if(modInfo.getModId().equals(LoadedModsExporter.MODID)) continue;
                                         json.add(new ModEntry(modInfo).ToJsonObject());
                                     }
                                     try {
